@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+	Dist[] value();
+
+	enum Bus { MOD }
+}
