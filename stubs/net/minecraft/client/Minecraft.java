@@ -1,4 +1,4 @@
-// Stand-in, its own connection.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;

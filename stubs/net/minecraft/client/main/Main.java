@@ -34,6 +34,7 @@ public class Main {
 				case "click" -> ((Button) screen.widgets.get(names.lastIndexOf(word[1]))).onPress();
 				case "key" -> screen.keyPressed(Integer.parseInt(word[1]), 0, 0);
 				case "resize" -> screen.resize(minecraft, 427, 240);
+				case "set" -> menu.sendMenuStateUpdate(player, 0, word[1], word[2].trim(), true);
 			}
 			System.out.println("speed \"" + ((EditBox) screen.widgets.get(0)).getValue() + "\", sprint \"" + ((EditBox) screen.widgets.get(1)).getValue() + "\", sent " + minecraft.commands + (minecraft.screen == null ? ", closed" : ""));
 		}

@@ -1,4 +1,4 @@
-// Stand-in, its own builder.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;

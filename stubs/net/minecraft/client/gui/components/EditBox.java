@@ -1,4 +1,4 @@
-// Stand-in: setValue is typing.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;

@@ -29,7 +29,7 @@ public record TimeControllsGUIButtonMessage(int buttonID, int x, int y, int z) i
 			return;
 		try {
 			Minecraft.getInstance().getConnection().sendCommand(switch (buttonID) {
-				// Speed 1 is the default, 20 ticks a second.
+				// Speed 1 is 20 ticks a second.
 				case 0 -> "tick rate " + Double.parseDouble("" + menu.menuState.get("speed")) * 20;
 				case 1 -> "tick freeze";
 				case 2 -> "tick unfreeze";
