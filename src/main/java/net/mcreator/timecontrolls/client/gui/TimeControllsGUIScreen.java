@@ -144,29 +144,21 @@ public class TimeControllsGUIScreen extends AbstractContainerScreen<TimeControll
 
 		button_change_speed = Button.builder(Component.translatable("gui.timecontrolls.time_controlls_gui.button_change_speed"), e -> {
 			// Button ids 0 to 3 must match the actions handled by TimeControllsGUIButtonMessage.
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TimeControllsGUIButtonMessage(0, x, y, z));
 			TimeControllsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos + 7, 87, 20).build();
 		addRenderableWidget(button_change_speed);
 		button_freeze = Button.builder(Component.translatable("gui.timecontrolls.time_controlls_gui.button_freeze"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TimeControllsGUIButtonMessage(1, x, y, z));
 			TimeControllsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 52, 56, 20).build();
 		addRenderableWidget(button_freeze);
 		button_unfreeze = Button.builder(Component.translatable("gui.timecontrolls.time_controlls_gui.button_unfreeze"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TimeControllsGUIButtonMessage(2, x, y, z));
 			TimeControllsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 70, 67, 20).build();
 		addRenderableWidget(button_unfreeze);
 		button_sprint = Button.builder(Component.translatable("gui.timecontrolls.time_controlls_gui.button_sprint"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TimeControllsGUIButtonMessage(3, x, y, z));
 			TimeControllsGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 131, this.topPos + 97, 56, 20).build();
