@@ -14,6 +14,6 @@ public class EditBox {
 	public void setValue(String text) { value = text; responder.accept(text); }
 	public String getValue() { return value; }
 	public boolean isFocused() { return false; }
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public void render(Object g, int x, int y, float t) {}
 }

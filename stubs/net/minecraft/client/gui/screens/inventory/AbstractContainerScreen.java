@@ -19,7 +19,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
 	protected void renderLabels(GuiGraphics g, int x, int y) {}
 	public void renderTooltip(GuiGraphics g, int x, int y) {}
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public <W> W addWidget(W widget) { widgets.add(widget); return widget; }
 	public <W> W addRenderableWidget(W widget) { return addWidget(widget); }
 }

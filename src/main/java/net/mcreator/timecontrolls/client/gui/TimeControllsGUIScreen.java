@@ -77,7 +77,7 @@ public class TimeControllsGUIScreen extends AbstractContainerScreen<TimeControll
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blend is on so the texture's alpha shows through, and it is switched off again
 		// afterwards.
@@ -88,7 +88,7 @@ public class TimeControllsGUIScreen extends AbstractContainerScreen<TimeControll
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -97,10 +97,10 @@ public class TimeControllsGUIScreen extends AbstractContainerScreen<TimeControll
 		// A focused field takes every key, even unhandled ones, so typing cannot trigger screen
 		// shortcuts. Escape is checked first and still closes.
 		if (speed.isFocused())
-			return speed.keyPressed(key, b, c);
+			return speed.keyPressed(key, scanCode, modifiers);
 		if (sprint.isFocused())
-			return sprint.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return sprint.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
